@@ -26,7 +26,7 @@ public class Reporter{
 		Date date = new Date();
 		PrintWriter writer = null;
 		File reportsFolder = new File(path + File.separator + "reports");
-		if(!reportsFolder.exists()) reportsFolder.mkdir();
+		if(!reportsFolder.exists()) reportsFolder.mkdirs();
 		try {
 			writer = new PrintWriter(path + File.separator + "reports" + File.separator + "report-" + dff.format(date) + ".txt" , "UTF-8");
 		} catch (FileNotFoundException e) {
